@@ -38,12 +38,9 @@ public class PersonCenterFragmentImp implements CentenFragmentPresenter {
             5};
     public static final int[] centerNavigationIconResources = {
             R.drawable.ic_center_my_resume, R.drawable.ic_center_my_favorite, R.drawable.ic_center_my_wallet, R.drawable.ic_center_my_credit,
-            R.drawable.ic_center_health_certificate, R.drawable.ic_center_job_intension, R.drawable.ic_center_evaluation_management,
+            R.drawable.ic_center_job_intension, R.drawable.ic_center_evaluation_management,
             R.drawable.ic_center_user_feedback
     };
-    /**
-     * Never cleared, so each adddata call appends another full set of entries.
-     */
     private ArrayList<MenuInfo> data = new ArrayList<>();
 
     public PersonCenterFragmentImp(CententFragmentView cententFragmentView) {
@@ -52,6 +49,7 @@ public class PersonCenterFragmentImp implements CentenFragmentPresenter {
 
     @Override
     public void adddata() {
+        data.clear();
         // Entry i takes typeid[i] and centerNavigationIconResources[i], so both arrays need at
         // least typename.length elements or the loop throws.
         for (int i = 0; i < typename.length; i++) {

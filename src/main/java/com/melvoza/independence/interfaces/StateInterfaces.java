@@ -1,0 +1,5 @@
+package com.melvoza.independence.interfaces;
+
+public interface StateInterfaces {
+    void success(String str);
+}

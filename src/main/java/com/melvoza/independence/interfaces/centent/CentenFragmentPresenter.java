@@ -1,0 +1,5 @@
+package com.melvoza.independence.interfaces.centent;
+
+public interface CentenFragmentPresenter {
+    void adddata();
+}

@@ -1,0 +1,11 @@
+package com.melvoza.independence.tools;
+
+import android.content.Context;
+
+public class MySharedPreferences {
+    public static Context context;
+
+    public static void WritBoolean(String name, String key, boolean value) {
+        context.getSharedPreferences(name, 0).edit().putBoolean(key, value).apply();
+    }
+}
