@@ -63,8 +63,7 @@ public class PersonCenterFragmentImp implements CentenFragmentPresenter {
     }
 
     public static void loadIntentionSetting(final Context mcontext, final StateInterfaces stateInterfaces) {
-        final Http2request http2request = new Http2request(mcontext);
-        http2request.getUserMvp(new Http2Interface() {
+        new Http2request(mcontext).getUserMvp(new Http2Interface() {
             @Override
             public void ok(String all) {
                 // The raw response is stored before parsing, so it is kept even when no bean can
