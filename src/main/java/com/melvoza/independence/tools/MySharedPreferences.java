@@ -6,6 +6,6 @@ public class MySharedPreferences {
     public static Context context;
 
     public static void WritBoolean(String name, String key, boolean value) {
-        context.getSharedPreferences(name, 0).edit().putBoolean(key, value).apply();
+        context.getSharedPreferences(name, Context.MODE_PRIVATE).edit().putBoolean(key, value).apply();
     }
 }

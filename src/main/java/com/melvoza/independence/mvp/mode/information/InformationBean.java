@@ -7,6 +7,6 @@ public class InformationBean {
     public List<Object> plan_addresses;
 
     public static void savaUserMvp(Context context, String all) {
-        context.getSharedPreferences("user", 0).edit().putString("mvp", all).apply();
+        context.getSharedPreferences("user", Context.MODE_PRIVATE).edit().putString("mvp", all).apply();
     }
 }
