@@ -5,5 +5,5 @@ import android.content.Context;
 public interface Http2Interface {
     void ok(String all);
 
-    void error(Context context, int i, String str);
+    void error(Context context, int code, String message);
 }

@@ -84,7 +84,7 @@ public class PersonCenterFragmentImp implements CentenFragmentPresenter {
 
             // On error nothing is written and stateInterfaces is never called.
             @Override
-            public void error(Context context, int i, String str) {
+            public void error(Context context, int code, String message) {
             }
         });
     }
